@@ -1,0 +1,5 @@
+// Stands in for the host: the game client; renderers are not rebuilt, they only record what was registered.
+package net.minecraft.client.model;
+
+public class ModelBiped {
+}

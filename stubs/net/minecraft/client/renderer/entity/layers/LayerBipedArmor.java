@@ -1,0 +1,19 @@
+// Stands in for the host: the game client; renderers are not rebuilt, they only record what was registered.
+package net.minecraft.client.renderer.entity.layers;
+
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+
+public class LayerBipedArmor implements LayerRenderer {
+	/** The armour models: leggings, then the rest. */
+	protected ModelBiped field_177189_c, field_177186_d;
+
+	public LayerBipedArmor(RenderLivingBase renderer) {
+		func_177177_a();
+	}
+
+	protected void func_177177_a() {
+		field_177189_c = new ModelBiped();
+		field_177186_d = new ModelBiped();
+	}
+}

@@ -1,0 +1,5 @@
+// Stands in for the host: the game engine, which no registry serves.
+package net.minecraft.entity.ai;
+
+public abstract class EntityAIBase {
+}

@@ -1,0 +1,14 @@
+// Stands in for the host: the game engine, which no registry serves.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIPanic extends EntityAIBase {
+	public final EntityCreature entity;
+	public final double speed;
+
+	public EntityAIPanic(EntityCreature entity, double speed) {
+		this.entity = entity;
+		this.speed = speed;
+	}
+}

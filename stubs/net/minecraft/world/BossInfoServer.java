@@ -1,0 +1,25 @@
+// Stands in for the host: the game engine, which no registry serves.
+package net.minecraft.world;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.util.text.ITextComponent;
+
+/** A boss bar and the players it shows to. */
+public class BossInfoServer extends BossInfo {
+	public final Set<EntityPlayerMP> players = new LinkedHashSet<EntityPlayerMP>();
+
+	public BossInfoServer(ITextComponent name, Color color, Overlay overlay) {
+		super(name, color, overlay);
+	}
+
+	public void func_186760_a(EntityPlayerMP player) {
+		players.add(player);
+	}
+
+	public void func_186761_b(EntityPlayerMP player) {
+		players.remove(player);
+	}
+}
