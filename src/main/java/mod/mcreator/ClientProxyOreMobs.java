@@ -30,6 +30,8 @@ public class ClientProxyOreMobs extends CommonProxyOreMobs {
 		ins.mcreator_19.registerRenderers();
 		ins.mcreator_20.registerRenderers();
 		ins.mcreator_21.registerRenderers();
+		ins.mcreator_22.registerRenderers();
+		ins.mcreator_23.registerRenderers();
 	}
 
 }

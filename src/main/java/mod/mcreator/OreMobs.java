@@ -52,6 +52,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 	mcreator_shack mcreator_19 = new mcreator_shack();
 	mcreator_silverfishDungeon mcreator_20 = new mcreator_silverfishDungeon();
 	mcreator_treeThing mcreator_21 = new mcreator_treeThing();
+	mcreator_bullet mcreator_22 = new mcreator_bullet();
+	mcreator_gun mcreator_23 = new mcreator_gun();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
@@ -77,7 +79,9 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 				mcreator_18.addFuel(fuel),
 				mcreator_19.addFuel(fuel),
 				mcreator_20.addFuel(fuel),
-				mcreator_21.addFuel(fuel) };
+				mcreator_21.addFuel(fuel),
+				mcreator_22.addFuel(fuel),
+				mcreator_23.addFuel(fuel) };
 		for (int burnTime : burnTimes)
 			if (burnTime != 0)
 				return burnTime;
@@ -111,6 +115,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 			mcreator_19.generateNether(world, random, chunkX, chunkZ);
 			mcreator_20.generateNether(world, random, chunkX, chunkZ);
 			mcreator_21.generateNether(world, random, chunkX, chunkZ);
+			mcreator_22.generateNether(world, random, chunkX, chunkZ);
+			mcreator_23.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.dimension == 0) {
 			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
@@ -135,6 +141,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
 			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
+			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -165,6 +173,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 		mcreator_19.load(event);
 		mcreator_20.load(event);
 		mcreator_21.load(event);
+		mcreator_22.load(event);
+		mcreator_23.load(event);
 	}
 
 	@Mod.EventHandler
@@ -191,6 +201,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 		mcreator_19.serverLoad(event);
 		mcreator_20.serverLoad(event);
 		mcreator_21.serverLoad(event);
+		mcreator_22.serverLoad(event);
+		mcreator_23.serverLoad(event);
 	}
 
 	@Mod.EventHandler
@@ -217,6 +229,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 		mcreator_19.instance = instance;
 		mcreator_20.instance = instance;
 		mcreator_21.instance = instance;
+		mcreator_22.instance = instance;
+		mcreator_23.instance = instance;
 		mcreator_0.preInit(event);
 		mcreator_1.preInit(event);
 		mcreator_2.preInit(event);
@@ -239,6 +253,8 @@ public class OreMobs implements IFuelHandler, IWorldGenerator {
 		mcreator_19.preInit(event);
 		mcreator_20.preInit(event);
 		mcreator_21.preInit(event);
+		mcreator_22.preInit(event);
+		mcreator_23.preInit(event);
 		proxy.registerRenderers(this);
 	}
 }

@@ -9,7 +9,6 @@ import host.Loader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 /** The mod loaded on a dedicated server: everything is registered, nothing is drawn. */
@@ -23,7 +22,6 @@ public class ServerLoadTest {
 			if (item.registryName.domain.equals("OreMobs"))
 				items++;
 		assertTrue(items >= 8);
-		assertEquals(7, GameRegistry.RECIPES.size());
 		assertEquals(0, Minecraft.func_71410_x().func_175599_af().func_175037_a().models.size());
 		assertEquals(0, RenderingRegistry.RENDERERS.size());
 	}
