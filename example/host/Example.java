@@ -244,7 +244,7 @@ public class Example {
 		for (Map.Entry<Item, ?> model : Minecraft.func_71410_x().func_175599_af().func_175037_a().models.entrySet())
 			System.out.println("model " + model.getKey().registryName + " -> " + model.getValue());
 		for (Map.Entry<Class<?>, ?> renderer : RenderingRegistry.RENDERERS.entrySet())
-			System.out.println("renderer " + renderer.getKey().getSimpleName() + " -> " + (renderer.getValue().getClass().isAnonymousClass() ? renderer.getValue().getClass().getSuperclass() : renderer.getValue().getClass()).getSimpleName());
+			System.out.println("renderer " + renderer.getKey().getName().replace("mod.mcreator.", "") + " -> " + (renderer.getValue().getClass().isAnonymousClass() ? renderer.getValue().getClass().getSuperclass() : renderer.getValue().getClass()).getSimpleName());
 		for (EntityRegistry.Registration registration : EntityRegistry.ENTITIES.values()) {
 			StringBuilder biomes = new StringBuilder();
 			for (Biome biome : Biome.field_185377_q)
