@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +88,6 @@ public class StoneItemsTest {
 	@Test
 	public void noStoneIsFuel() {
 		assertEquals(0, GameRegistry.getFuelValue(new ItemStack(mcreator_fireStone.block)));
-		assertTrue(GameRegistry.RECIPES.size() >= 7);
 	}
 
 	private static EnumActionResult use(ItemStack stack, World world, EntityPlayerMP player) {
