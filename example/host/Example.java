@@ -290,7 +290,7 @@ public class Example {
 		int total = 0;
 		for (BlockPos pos : changed) {
 			IBlockState now = world.func_180495_p(pos);
-			if (now.equals(before.get(pos)) || (before.get(pos) == null && now.func_177230_c().id == 0))
+			if (now.equals(before.get(pos)))
 				continue;
 			total++;
 			counts.put(now.func_177230_c().id, counts.containsKey(now.func_177230_c().id) ? counts.get(now.func_177230_c().id) + 1 : 1);
