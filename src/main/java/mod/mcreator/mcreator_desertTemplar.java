@@ -223,8 +223,8 @@ public class mcreator_desertTemplar {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id taken from the hash of the entity name
+		int entityID = "desertTemplar".hashCode();
 		mobid = entityID;
 		EntityRegistry
 				.registerModEntity(EntitydesertTemplar.class, "desertTemplar",
