@@ -112,7 +112,7 @@ public class mcreator_enhancedSkeleton {
    * method ties the two ids together.
    */
   public void preInit(FMLPreInitializationEvent event) {
-    int entityID = MathHelper.func_188210_a().hashCode();
+    int entityID = "enhancedSkeleton".hashCode();
     mobid=entityID;
   	EntityRegistry.registerModEntity(EntityenhancedSkeleton.class, "enhancedSkeleton", entityID, instance, 64, 1, true, 0xbbbbbb, 0x6e6b6b);
     // clean() turns the whole biome registry into an array, so this mob is allowed to spawn in
@@ -120,7 +120,7 @@ public class mcreator_enhancedSkeleton {
     EntityRegistry.addSpawn(EntityenhancedSkeleton.class,15, 3, 30,EnumCreatureType.MONSTER,clean(Biome.field_185377_q));
     
     
-    int entityID2 = MathHelper.func_188210_a().hashCode();
+    int entityID2 = "entityBulletenhancedSkeleton".hashCode();
 	  EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletenhancedSkeleton", entityID2, instance, 64, 1, true);
     
   }
