@@ -95,7 +95,7 @@ public class mcreator_erik {
    * reads mcreator_cactus.biome at call time, so that field must already be set when preInit runs.
    */
   public void preInit(FMLPreInitializationEvent event) {
-    int entityID = MathHelper.func_188210_a().hashCode();
+    int entityID = "erik".hashCode();
     mobid=entityID;
     EntityRegistry.registerModEntity(Entityerik.class, "erik", entityID, instance, 64, 1, true, 0x660000, 0x006600);
     EntityRegistry.addSpawn(Entityerik.class,1, 1, 1,EnumCreatureType.MONSTER,new Biome[] {mcreator_cactus.biome});
@@ -214,7 +214,6 @@ public class mcreator_erik {
       int x = (int)field_70165_t;
       int y = (int)field_70163_u;
       int z = (int)field_70161_v;
-       super.func_180430_e(distance, damageMultiplier);
       Entityerik entity = this;
       {
       }
