@@ -178,9 +178,9 @@ public class mcreator_gun {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The ID is the hash of a random UUID, so it changes every launch; client and server agree
-		// only because Forge syncs mod entity IDs.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The ID is the hash of the entity name, so it is the same every launch and on both the
+		// client and the server.
+		int entityID = "entityBulletgun".hashCode();
 		// Tracked to 64 blocks, updated every tick, with velocity updates sent so the fast
 		// projectile renders smoothly.
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletgun", entityID, instance, 64, 1, true);
