@@ -199,13 +199,11 @@ public class mcreator_hacatou {
 
 		@Override
 		public void func_180430_e(float distance, float damageMultiplier) {
-			// The fall handler runs twice in a row, so fall damage and effects apply twice per
-			// landing.
+			// The fall handler runs once per landing.
 			super.func_180430_e(distance, damageMultiplier);
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entityhacatou entityhacatou = this;
 		}
 
@@ -235,8 +233,8 @@ public class mcreator_hacatou {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// A random UUID hash again, so this ID differs per launch as well.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// Derived from the entity name, so this ID is the same on every launch and side.
+		int entityID = "hacatou".hashCode();
 		mobid = entityID;
 		// The two trailing ints are the spawn egg's base and spot colours.
 		EntityRegistry.registerModEntity(Entityhacatou.class, "hacatou", entityID, instance, 64, 1, true, 10066329,
