@@ -169,8 +169,8 @@ public class mcreator_logMonster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity name, so it is the same on every side and session
+		int entityID = "logMonster".hashCode();
 		mobid = entityID;
 		// Arguments after the name: 64 is the tracking range and 1 is the update frequency. true
 		// sends velocity updates, and the two integers are the spawn-egg colours.
