@@ -162,8 +162,8 @@ public class mcreator_lostWanderer {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity id derived from the entity name, so it is the same on every side and session
+		int entityID = "lostWanderer".hashCode();
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntitylostWanderer.class, "lostWanderer", entityID, instance, 64, 1, true, 8938782, 5390364);
 		// Spawning is limited to the single wasteland biome. mcreator_wasteland.biome must already
