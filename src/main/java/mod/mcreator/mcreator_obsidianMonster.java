@@ -82,8 +82,8 @@ public class mcreator_obsidianMonster {
 	 * Must run in pre-initialization, before spawning or rendering can refer to the entity class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity name, so it is the same on every run and side
+		int entityID = "obsidianMonster".hashCode();
 		// Keeps the id passed to the registry so other code can read it back from this instance.
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The spawn-egg colours are
