@@ -85,8 +85,8 @@ public class mcreator_pharaoh {
 	 * Must run in pre-initialization, before spawning or rendering can refer to the entity class.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// the entity id is taken from the hash of a fresh random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// the entity id is taken from the hash of the entity name
+		int entityID = "pharaoh".hashCode();
 		mobid = entityID;
 		// Tracking range 64, update frequency 1 and velocity updates on. The last two numbers are
 		// the spawn-egg colours.
@@ -201,7 +201,6 @@ public class mcreator_pharaoh {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			super.func_180430_e(f, f1);
 			Entitypharaoh entity = this;
 		}
 		@Override
