@@ -57,8 +57,8 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_skeletonKing {
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity ids are taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// entity ids are taken from the hash of the entity name
+		int entityID = "skeletonKing".hashCode();
 		this.mobid = entityID;
 		EntityRegistry.registerModEntity(EntityskeletonKing.class, "skeletonKing", entityID, instance, 64, 1, true,
 				0x807E7E,0xD1BF1E);
@@ -66,7 +66,7 @@ public class mcreator_skeletonKing {
 		// returns.
 		EntityRegistry.addSpawn(EntityskeletonKing.class, 1, 1, 1, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
-		int entityID2 = MathHelper.func_188210_a().hashCode();
+		int entityID2 = "entityBulletskeletonKing".hashCode();
 		EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBulletskeletonKing", entityID2, instance, 64, 1,
 				true);
 	}
