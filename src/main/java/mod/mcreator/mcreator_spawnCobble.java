@@ -1510,9 +1510,9 @@ public class mcreator_spawnCobble {
 				world.func_180501_a(new BlockPos(x + 9, y + 6, z + 8), Block.func_149729_e(0).func_176203_a(0), 3);
 			}
 			
-			// Returning PASS sends the click on to the normal use handling after the build instead
-			// of ending it here.
-			return EnumActionResult.PASS;
+			// Returning SUCCESS ends the click here after the build, so the normal use handling
+			// does not run as well.
+			return EnumActionResult.SUCCESS;
 		}
 		
 		/**

@@ -53,7 +53,7 @@ public class WorldStructuresTest {
 	public void aSpawnerUsedOnABlockBuildsAtThatBlock() {
 		World world = new World(0, 0);
 		ItemStack stack = new ItemStack(mcreator_spawnCobble.block);
-		assertEquals(EnumActionResult.PASS, stack.func_77973_b().onItemUseFirst(stack, new EntityPlayerMP(world), world,
+		assertEquals(EnumActionResult.SUCCESS, stack.func_77973_b().onItemUseFirst(stack, new EntityPlayerMP(world), world,
 				new BlockPos(100, 64, -20), EnumFacing.UP, 0.5F, 1, 0.5F, EnumHand.MAIN_HAND));
 		assertEquals(4, id(world, 100, 64, -20));
 		assertEquals(4, id(world, 109, 64, -12));
