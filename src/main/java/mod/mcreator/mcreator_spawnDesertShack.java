@@ -650,8 +650,8 @@ public class mcreator_spawnDesertShack {
 				world.func_180501_a(new BlockPos(i + 7, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
 				world.func_180501_a(new BlockPos(i + 8, j + 3, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
 			}
-			// PASS is returned even after all 252 writes have run.
-			return EnumActionResult.PASS;
+			// SUCCESS is returned after all 252 writes have run, so no other use handler follows.
+			return EnumActionResult.SUCCESS;
 		}
 
 		@Override
