@@ -2852,10 +2852,10 @@ boolean found = true;
 			world.func_180501_a(new BlockPos(i + 9, j + 11, k + 6), Block.func_149729_e(0).func_176203_a(0), 3);
 
 			}
-			// The method reports PASS even after all 840 calls, so the caller is not told that
+			// The method reports SUCCESS after all 840 calls, so the caller is told that
 			// this use was handled here. Because nothing checks the world side or any state, every
 			// call to this method repeats the full set of writes.
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		/**
