@@ -4498,9 +4498,9 @@ public class mcreator_spawnFarm {
 					world.func_180501_a(new BlockPos((int) i + 12, (int) j + 2, (int) k + 8),
 							Block.func_149729_e((int) 0).func_176203_a(0), 3);
 			}
-			// Returns PASS on every call, whatever the writes above did, and the stack is never
-			// shrunk here.
-			return EnumActionResult.PASS;
+			// Returns SUCCESS on every call, whatever the writes above did, so the use ends here
+			// and the air-use method does not also run. The stack is never shrunk here.
+			return EnumActionResult.SUCCESS;
 		}
 
 		/**
