@@ -443,9 +443,9 @@ public class mcreator_spawnShack
 				world.func_180501_a(new BlockPos((int) (i + 3), (int) (j + 4), (int) (k + 4)), Block.func_149729_e(0).func_176203_a(0), 3); //air
 				world.func_180501_a(new BlockPos((int) (i + 4), (int) (j + 4), (int) (k + 4)), Block.func_149729_e(0).func_176203_a(0), 3); //air
 			}
-			// PASS lets the usual item-use handling continue after the build. As with the
+			// SUCCESS ends the usual item-use handling after the build. As with the
 			// air-click path, the stack is left unchanged.
-			return EnumActionResult.PASS;
+			return EnumActionResult.SUCCESS;
 		}
 
 		/**
