@@ -397,9 +397,9 @@ public class mcreator_spawnTree
 					world.func_180501_a(new BlockPos(x + posX + 5, y + posY + 1, z + posZ + 10), Block.func_149729_e(0).func_176203_a(0), 3);
 				}
 
-			// Returns PASS rather than a success result, so this method does not claim the
-			// interaction.
-			return EnumActionResult.PASS;
+			// Returns SUCCESS, so this method claims the interaction and the right-click
+			// handler does not also run.
+			return EnumActionResult.SUCCESS;
 		}
 
 		/**
