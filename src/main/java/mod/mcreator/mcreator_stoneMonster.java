@@ -93,9 +93,9 @@ public class mcreator_stoneMonster {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The registration id is the hash code of the object this call returns, so it can be any
-		// int, including a negative one, and can differ from run to run.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The registration id is the hash code of the entity name, so it can be any int, including
+		// a negative one, but it is the same on every side and in every run.
+		int entityID = "stoneMonster".hashCode();
 		// The id is kept here so other code can read the id this entity was registered under.
 		mobid = entityID;
 		// Tracking range is 64, the update interval is 1, and velocity updates are sent. The two
@@ -135,7 +135,7 @@ public class mcreator_stoneMonster {
 			this.addRandomArmor();
 			this.func_94061_f(false);
 			// In a task list the lower number takes precedence. Swimming is at 0 so the mob does
-			// not drown while it chases. Melee is at 10, below wandering and idle looking.
+			// not drown while it chases. Melee is at 2, ahead of wandering and idle looking.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -143,7 +143,7 @@ public class mcreator_stoneMonster {
 			// first, and retaliating when hurt is the fallback.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
 		}
 
 		@Override
