@@ -92,9 +92,9 @@ public class mcreator_titanZombie {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of this call's result. It can be any int and may change between
-		// launches.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// The id is the hash code of the entity name. It can be any int but is the same on every
+		// side and launch.
+		int entityID = "titanZombie".hashCode();
 		mobid = entityID;
 		// Registered with tracking range 64, update interval 1 and velocity updates on. The hex
 		// values are the egg colours.
