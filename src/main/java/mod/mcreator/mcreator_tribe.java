@@ -88,10 +88,9 @@ public class mcreator_tribe {
     public void preInit(FMLPreInitializationEvent event) 
     {
         {
-            // The id is the hash code of a random value, so it differs on each launch and two
-            // registrations can clash. The client and the server only match if their ids happen to
-            // agree.
-            int entityID = MathHelper.func_188210_a().hashCode();
+            // The id is the hash code of the entity name, so it is the same on each launch and on
+            // both the client and the server.
+            int entityID = "tribe".hashCode();
             // mobid keeps only the id of the mob, not the id of its projectile.
             mobid = entityID;
             // Tracking range 64, update every tick with velocity updates; the two colours are for
@@ -102,7 +101,7 @@ public class mcreator_tribe {
             EntityRegistry.addSpawn(Entitytribe.class, 20, 3, 30, EnumCreatureType.MONSTER, new Biome[]{mcreator_tropical.biome});
         }
         {
-            int entityID = MathHelper.func_188210_a().hashCode();
+            int entityID = "entityBullettribe".hashCode();
             EntityRegistry.registerModEntity(EntityArrowCustom.class, "entityBullettribe", entityID, instance, 64, 1, true);
         }
     }
@@ -220,15 +219,14 @@ public class mcreator_tribe {
         }
     
         /**
-         * The fall handler of the parent class is called twice, so any fall effect it applies
-         * happens twice.
+         * The fall handler of the parent class is called once, so any fall effect it applies
+         * happens once.
          */
         @Override public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(l, d);
             Entitytribe entityCustom = this;
     
         }
