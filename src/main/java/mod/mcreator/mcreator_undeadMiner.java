@@ -78,9 +78,9 @@ public class mcreator_undeadMiner {
     public void preInit(FMLPreInitializationEvent event) 
     {
         {
-            // A random hash is used as the id, as in the other mobs, so it can differ between
-            // launches and between client and server.
-            int entityID = MathHelper.func_188210_a().hashCode();
+            // The id is a hash of the entity name, so it is the same between launches and
+            // between client and server.
+            int entityID = "undeadMiner".hashCode();
             mobid = entityID;
             EntityRegistry.registerModEntity(EntityundeadMiner.class, "undeadMiner", entityID, instance, 64, 1, true, 0x5e3e1f, 0xf0751b);
             // Spawns in every registered biome, since clean copies the whole registry. Weight 20,
@@ -163,14 +163,13 @@ public class mcreator_undeadMiner {
         }
     
         /**
-         * The fall handler of the parent class runs twice here as well.
+         * The fall handler of the parent class runs once here.
          */
         @Override public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
             int x = (int) this.field_70165_t;
             int y = (int) this.field_70163_u;
             int z = (int) this.field_70161_v;
-            super.func_180430_e(l, d);
             EntityundeadMiner entityCustom = this;
     
         }
