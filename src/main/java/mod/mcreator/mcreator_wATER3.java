@@ -85,8 +85,8 @@ public class mcreator_wATER3 {
 }
 	public void preInit(FMLPreInitializationEvent event) {
       
-      // entity id taken from the hash of a fresh random UUID
-      mobid = MathHelper.func_188210_a().hashCode();
+      // entity id taken from the hash of the entity name, so it matches on every side and launch
+      mobid = "wATER3".hashCode();
 	  // Registration has to run before addSpawn below, which refers to the same class. The
 	  // arguments are the tracking range 64, update interval 1, velocity updates on, and the two
 	  // spawn egg colours.
@@ -217,7 +217,6 @@ public class mcreator_wATER3 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntitywATER3 entity = this;
 		}
 		@Override
