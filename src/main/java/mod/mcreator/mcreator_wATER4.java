@@ -79,8 +79,8 @@ public class mcreator_wATER4 {
 }
 	public void preInit(FMLPreInitializationEvent event) {
       
-      // entity id taken from the hash of a fresh random UUID
-      mobid = MathHelper.func_188210_a().hashCode();
+      // entity id taken from the hash of the registered entity name
+      mobid = "wATER4".hashCode();
 	  // This must run before addSpawn below. The arguments are tracking range 64, update interval
 	  // 1, velocity updates on, and two decimal spawn egg colours.
 	  EntityRegistry.registerModEntity(EntitywATER4.class, "wATER4", mobid, mcreator_wATER4.instance, 64, 1, true, 5627890, 65527);
@@ -206,7 +206,6 @@ public class mcreator_wATER4 {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			EntitywATER4 entity = this;
 		}
 		@Override
