@@ -83,7 +83,7 @@ public class mcreator_water {
 	public void serverLoad(FMLServerStartingEvent event) { }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "water".hashCode();
 		// mobid keeps the same value that is passed as the entity id below, so the two always
 		// match.
 		mobid = entityID;
@@ -210,7 +210,6 @@ public class mcreator_water {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entitywater entitywater = this;
 		}
 		
