@@ -82,7 +82,7 @@ public class mcreator_zombieKing {
 	public void serverLoad(FMLServerStartingEvent event) { }
 
 	public void preInit(FMLPreInitializationEvent event) {
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = "zombieKing".hashCode();
 		// mobid keeps the same value that is passed as the entity id below.
 		mobid = entityID;
 		EntityRegistry.registerModEntity(EntityzombieKing.class, "zombieKing", entityID, instance, 64, 1, true, 5771526, 9865223);
@@ -210,7 +210,6 @@ public class mcreator_zombieKing {
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
 			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			EntityzombieKing king = this;
 		}
 		
