@@ -129,7 +129,7 @@ public class mcreator_erik {
          field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
          field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
          field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false,new Class[0]));
-         field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this,1, false));
+         field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this,1, false));
     }
 
     protected void func_110147_ax() {

@@ -66,8 +66,8 @@ public class mcreator_hacatou {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Lower numbers win: swimming at zero beats all else, and the melee attack at ten
-			// shares priority with nothing else in this task list.
+			// Lower numbers win: swimming at zero beats all else, and the melee attack at two
+			// comes ahead of wandering and idle looking.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
@@ -75,7 +75,7 @@ public class mcreator_hacatou {
 			// checked after it.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0D, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0D, false));
 		}
 
 		@Override

@@ -79,10 +79,9 @@ public class mcreator_logMonster {
 			// The empty Class array means no extra mob types are excluded from retaliation.
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
 
-			// The melee attack also sits at 10, but in the movement list. That puts it ahead of
-			// wander (6 is higher, so wander actually wins ties below it only by number), and it
-			// is evaluated independently of the target list's 10.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
+			// The melee attack sits at 2 in the movement list. That puts it ahead of wander at 6,
+			// and it is evaluated independently of the target list's 10.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		@Override

@@ -74,9 +74,9 @@ public class mcreator_lostWanderer {
 			// Targeting list: nearest player at 10 is preferred over retaliation at 11.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget<>(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// Melee shares the number 10 with targeting, but the lists are separate, so the
-			// numbers are not compared across them.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1D, false));
+			// Melee at 2 comes ahead of wander and idle looking. The targeting list is separate,
+			// so the numbers are not compared across them.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1D, false));
 		}
 
 		@Override

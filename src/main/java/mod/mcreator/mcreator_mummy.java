@@ -114,12 +114,12 @@ public class mcreator_mummy {
 			field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) (1)));
 			field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
-			// Target tasks go in a separate list, so the targeting task and the melee attack task
-			// can both use priority 10.
+			// Target tasks go in a separate list, so the targeting task at 10 does not compete with
+			// the melee attack task at 2, which comes ahead of wandering.
 			field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) (1), false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) (1), false));
 		}
 		@Override
 		protected void func_110147_ax() {

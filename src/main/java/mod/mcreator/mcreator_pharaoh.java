@@ -117,7 +117,7 @@ public class mcreator_pharaoh {
 			field_70715_bh.func_75776_a(10,
 					new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false));
-			field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) (1), false));
+			field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) (1), false));
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -130,15 +130,15 @@ public class mcreator_titanZombie {
 			this.field_70178_ae = false;
 			this.addRandomArmor();
 			this.func_94061_f(false);
-			// Lower priority numbers win. Swimming at 0 keeps it afloat, and melee at 10 runs
-			// after wandering at 6 and looking at 8.
+			// Lower priority numbers win. Swimming at 0 keeps it afloat, and melee at 2 comes
+			// ahead of wandering at 6 and looking at 8.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0D));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Target search comes before hurt retaliation in the separate target task list.
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[] {}));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) 1, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) 1, false));
 		}
 
 		@Override

@@ -110,9 +110,9 @@ public class mcreator_undeadMiner {
                 this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
                 this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
                 this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-                // The melee attack is the only attack; it shares priority 10 with the
-                // player-targeting task, which sits in a different task list.
-                this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, (double) (1), false));
+                // The melee attack is the only attack; it sits at 2, ahead of wandering, and the
+                // player-targeting task sits in a different task list.
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, (double) (1), false));
         }
     
         @Override protected void func_110147_ax() {

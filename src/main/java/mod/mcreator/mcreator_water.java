@@ -121,14 +121,14 @@ public class mcreator_water {
 			this.func_94061_f(false);
 				
 			// Lower numbers run first: swimming at 0 comes ahead of wandering at 6 and idle
-			// looking at 8. The melee task at 10 is in the same list as these, while the two
+			// looking at 8. The melee task at 2 is in the same list, ahead of those two, while the two
 			// target tasks sit in a separate list.
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 				
 		}
 		

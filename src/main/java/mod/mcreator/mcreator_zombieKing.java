@@ -120,9 +120,9 @@ public class mcreator_zombieKing {
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			this.field_70715_bh.func_75776_a(10, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true));
 			this.field_70715_bh.func_75776_a(11, new EntityAIHurtByTarget(this, false, new Class[0]));
-			// The melee attack shares priority 10 in the task list; the target tasks at 10 and 11
-			// are in a separate list.
-			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 1.0, false));
+			// The melee attack sits at 2 in the task list, ahead of wandering; the target tasks at
+			// 10 and 11 are in a separate list.
+			this.field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 				
 		}
 		
