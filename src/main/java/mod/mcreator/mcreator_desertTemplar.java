@@ -196,9 +196,6 @@ public class mcreator_desertTemplar {
 			int i = (int) this.field_70165_t;
 			int j = (int) this.field_70163_u;
 			int k = (int) this.field_70161_v;
-			// The parent fall handler is called twice, so whatever it applies for one fall happens
-			// twice.
-			super.func_180430_e(distance, damageMultiplier);
 			EntitydesertTemplar entity = this;
 		}
 

@@ -290,14 +290,11 @@ public class mcreator_skeletonKing {
 
 		@Override
 		public void func_180430_e(float l, float i1) {
-			// The superclass fall handler runs twice per call here, once before and once inside
-			// the block.
 			super.func_180430_e(l, i1);
 			{
 				int i = (int) this.field_70165_t;
 				int j = (int) this.field_70163_u;
 				int k = (int) this.field_70161_v;
-				super.func_180430_e(l, i1);
 				{
 					EntityskeletonKing entity = this;
 				}
