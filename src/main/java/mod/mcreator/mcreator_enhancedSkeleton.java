@@ -206,41 +206,18 @@ public class mcreator_enhancedSkeleton {
 			}
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			EntityenhancedSkeleton entity = this;
-			{
-			}
 		}
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			EntityenhancedSkeleton entity = this;
-			{
-			}
 		}
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			EntityenhancedSkeleton entity = this;
-			{
-			}
 		}
 		/**
 		 * Always returns true, whatever the superclass call returned.
 		 */
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity,hand,stack);
-			int x = (int)field_70165_t;
-			int y = (int)field_70163_u;
-			int z = (int)field_70161_v;
-			{
-			}
 			return true;
 		}
 		protected float func_70599_aP() {

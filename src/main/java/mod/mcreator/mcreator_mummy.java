@@ -160,33 +160,18 @@ public class mcreator_mummy {
 		@Override
 		public void func_70077_a(EntityLightningBolt par1) {
 			super.func_70077_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entity = this;
 		}
 		@Override
 		public void func_180430_e(float f, float f1) {
 			super.func_180430_e(f, f1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entity = this;
 		}
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {
 			super.func_70645_a(par1DamageSource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			Entitymummy entity = this;
 		}
 		@Override
 		public boolean func_184645_a(EntityPlayer par1EntityPlayer, EnumHand hand, ItemStack par2ItemStack) {
 			super.func_184645_a(par1EntityPlayer, hand, par2ItemStack);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			return true;
 		}
 		protected float func_70599_aP() {

@@ -185,9 +185,6 @@ public class mcreator_stoneMonster {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			EntitystoneMonster $this = this;
 		}
@@ -195,9 +192,6 @@ public class mcreator_stoneMonster {
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			EntitystoneMonster $this = this;
 		}
@@ -205,9 +199,6 @@ public class mcreator_stoneMonster {
 		@Override
 		public void func_70645_a(DamageSource damagesource) {
 			super.func_70645_a(damagesource);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			EntitystoneMonster $this = this;
 		}
@@ -215,9 +206,6 @@ public class mcreator_stoneMonster {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			super.func_184645_a(entity, hand, stack);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 
 			// Returns true whatever the parent returned, so every interaction counts as handled.
 			return true;

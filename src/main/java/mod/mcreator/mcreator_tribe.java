@@ -211,10 +211,6 @@ public class mcreator_tribe {
     
         @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitytribe entityCustom = this;
     
         }
     
@@ -224,19 +220,11 @@ public class mcreator_tribe {
          */
         @Override public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitytribe entityCustom = this;
     
         }
     
         @Override public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            Entitytribe entityCustom = this;
     
         }
     
@@ -246,9 +234,6 @@ public class mcreator_tribe {
          */
         @Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack sourceitem) {
             super.func_184645_a(sourceentity, hand, sourceitem);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             boolean retval = true;
             return retval;
         }

@@ -155,10 +155,6 @@ public class mcreator_undeadMiner {
     
         @Override public void func_70077_a(EntityLightningBolt entityLightningBolt) {
             super.func_70077_a(entityLightningBolt);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityundeadMiner entityCustom = this;
     
         }
     
@@ -167,19 +163,11 @@ public class mcreator_undeadMiner {
          */
         @Override public void func_180430_e(float l, float d) {
             super.func_180430_e(l, d);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityundeadMiner entityCustom = this;
     
         }
     
         @Override public void func_70645_a(DamageSource damagesource) {
             super.func_70645_a(damagesource);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
-            EntityundeadMiner entityCustom = this;
     
         }
     
@@ -188,9 +176,6 @@ public class mcreator_undeadMiner {
          */
         @Override public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand, ItemStack sourceitem) {
             super.func_184645_a(sourceentity, hand, sourceitem);
-            int x = (int) this.field_70165_t;
-            int y = (int) this.field_70163_u;
-            int z = (int) this.field_70161_v;
             boolean retval = true;
             return retval;
         }

@@ -202,29 +202,22 @@ public class mcreator_zombieKing {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
-			EntityzombieKing king = this;
 		}
 		
 		@Override		
 		public void func_180430_e(float distance, float damageMultiplier) {
 			super.func_180430_e(distance, damageMultiplier);
-			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
-			EntityzombieKing king = this;
 		}
 		
 		@Override		
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
-			EntityzombieKing king = this;
 		}
 		
 		@Override		
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand, ItemStack stack) {
 			// Returns true whatever the superclass call returned.
 			super.func_184645_a(entity, hand, stack);
-			final int i = (int) field_70165_t, j = (int) field_70163_u, k = (int) field_70161_v;
 			return true;
 		}
 		
