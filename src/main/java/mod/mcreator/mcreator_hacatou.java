@@ -129,27 +129,27 @@ public class mcreator_hacatou {
 		@Override
 		public void func_70636_d() {
 			super.func_70636_d();
-			World par1World = this.field_70170_p;
-			int par2 = (int) this.field_70165_t;
-			int par3 = (int) this.field_70163_u;
-			int par4 = (int) this.field_70161_v;
-			Random par5Random = this.field_70146_Z;
+			World world = this.field_70170_p;
+			int blockX = (int) this.field_70165_t;
+			int blockY = (int) this.field_70163_u;
+			int blockZ = (int) this.field_70161_v;
+			Random random = this.field_70146_Z;
 			// Two smoke particles per living tick, placed randomly within the block at the mob's
 			// truncated position.
 			for (int l = 0; l < 2; ++l) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
+				double d0 = blockX + random.nextFloat();
+				double d1 = blockY + random.nextFloat();
+				double d2 = blockZ + random.nextFloat();
 				double d3 = 0.0D;
 				double d4 = 0.0D;
 				double d5 = 0.0D;
 				// Picks a random sign, minus one or plus one; it is not used below.
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				int i1 = random.nextInt(2) * 2 - 1;
 				// Each velocity part lies in about -0.3 to 0.3.
-				d3 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d4 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				d5 = (par5Random.nextFloat() - 0.5D) * 0.6000000014901161D;
-				par1World.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
+				d3 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d4 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				d5 = (random.nextFloat() - 0.5D) * 0.6000000014901161D;
+				world.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, d3, d4, d5);
 			}
 		}
 

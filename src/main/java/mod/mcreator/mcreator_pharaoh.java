@@ -191,8 +191,8 @@ public class mcreator_pharaoh {
 			super.func_70077_a(par1);
 		}
 		@Override
-		public void func_180430_e(float f, float f1) {
-			super.func_180430_e(f, f1);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource par1DamageSource) {

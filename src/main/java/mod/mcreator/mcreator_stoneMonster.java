@@ -189,8 +189,8 @@ public class mcreator_stoneMonster {
 		}
 
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 
 			EntitystoneMonster $this = this;
 		}

@@ -218,8 +218,8 @@ public class mcreator_tribe {
          * The fall handler of the parent class is called once, so any fall effect it applies
          * happens once.
          */
-        @Override public void func_180430_e(float l, float d) {
-            super.func_180430_e(l, d);
+        @Override public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
     
         }
     

@@ -160,8 +160,8 @@ public class mcreator_undeadMiner {
         /**
          * The fall handler of the parent class runs once here.
          */
-        @Override public void func_180430_e(float l, float d) {
-            super.func_180430_e(l, d);
+        @Override public void func_180430_e(float distance, float damageMultiplier) {
+            super.func_180430_e(distance, damageMultiplier);
     
         }
     

@@ -149,33 +149,33 @@ public class mcreator_wATER3 {
 			super.func_70636_d();
 			
 			{
-				World par1World = this.field_70170_p;
+				World world = this.field_70170_p;
         		// The casts truncate toward zero. For example, 5.7 gives 5, but -3.7 gives -3
         		// rather than -4.
-        		int par2 = (int) this.field_70165_t;
-        		int par3 = (int) this.field_70163_u;
-        		int par4 = (int) this.field_70161_v;
-        		Random par5Random = this.field_70146_Z;
+        		int blockX = (int) this.field_70165_t;
+        		int blockY = (int) this.field_70163_u;
+        		int blockZ = (int) this.field_70161_v;
+        		Random random = this.field_70146_Z;
 				int i;
 				// splash particles around the entity
 				for(i = 0; i < 3; i++) {
 					double x, y, z;
 					// Each particle starts inside the one-block cube at the truncated position.
-					// With par2 = 5 and nextFloat() = 0.4, x is 5.4.
-					x = (double)(par2 + par5Random.nextFloat());
-					y = (double)(par3 + par5Random.nextFloat());
-					z = (double)(par4 + par5Random.nextFloat());
+					// With blockX = 5 and nextFloat() = 0.4, x is 5.4.
+					x = (double)(blockX + random.nextFloat());
+					y = (double)(blockY + random.nextFloat());
+					z = (double)(blockZ + random.nextFloat());
 					double velX, velY, velZ;
 					velX = 0.0D;
 					velY = 0.0D;
 					velZ = 0.0D;
-					int offsetSign = par5Random.nextInt(2) * 2 - 1;
+					int offsetSign = random.nextInt(2) * 2 - 1;
 					// Each velocity component falls in [-0.25, 0.25). For example, nextFloat() =
 					// 0.9 gives (0.9 - 0.5) * 0.5 = 0.2.
-					velX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					velY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					velZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					par1World.func_175688_a(EnumParticleTypes.WATER_SPLASH, x, y, z, velX, velY, velZ);}}
+					velX = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					velY = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					velZ = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					world.func_175688_a(EnumParticleTypes.WATER_SPLASH, x, y, z, velX, velY, velZ);}}
 			
 		}
 		protected void dropRareDrop(int par1) {
@@ -207,8 +207,8 @@ public class mcreator_wATER3 {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {

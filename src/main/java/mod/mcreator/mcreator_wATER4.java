@@ -140,31 +140,31 @@ public class mcreator_wATER4 {
 			super.func_70636_d();
 			
 			{
-				World par1World = this.field_70170_p;
-        		int par2 = (int) this.field_70165_t;
-        		int par3 = (int) this.field_70163_u;
-        		int par4 = (int) this.field_70161_v;
-        		Random par5Random = this.field_70146_Z;
+				World world = this.field_70170_p;
+        		int blockX = (int) this.field_70165_t;
+        		int blockY = (int) this.field_70163_u;
+        		int blockZ = (int) this.field_70161_v;
+        		Random random = this.field_70146_Z;
 				int i;
 				// bubble particles around the entity
 				for(i = 0; i < 4; i++) {
 					double x, y, z;
-					// The position is the truncated coordinate plus [0, 1) on each axis. With par3
+					// The position is the truncated coordinate plus [0, 1) on each axis. With blockY
 					// = 64 and nextFloat() = 0.25, y is 64.25.
-					x = (double)(par2 + par5Random.nextFloat());
-					y = (double)(par3 + par5Random.nextFloat());
-					z = (double)(par4 + par5Random.nextFloat());
+					x = (double)(blockX + random.nextFloat());
+					y = (double)(blockY + random.nextFloat());
+					z = (double)(blockZ + random.nextFloat());
 					double velX, velY, velZ;
 					velX = 0.0D;
 					velY = 0.0D;
 					velZ = 0.0D;
-					int offsetSign = par5Random.nextInt(2) * 2 - 1;
+					int offsetSign = random.nextInt(2) * 2 - 1;
 					// Velocity components range over [-0.25, 0.25) and are centred on zero, so the
 					// drift has no bias in any direction.
-					velX = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					velY = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					velZ = ((double)par5Random.nextFloat() - 0.5D) * 0.5D;
-					par1World.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, velX, velY, velZ);}}
+					velX = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					velY = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					velZ = ((double)random.nextFloat() - 0.5D) * 0.5D;
+					world.func_175688_a(EnumParticleTypes.WATER_BUBBLE, x, y, z, velX, velY, velZ);}}
 			
 		}
 		protected void dropRareDrop(int par1) {
@@ -196,8 +196,8 @@ public class mcreator_wATER4 {
 			super.func_70077_a(entityLightningBolt);
 		}
 		@Override
-		public void func_180430_e(float l, float damageMultiplier) {
-			super.func_180430_e(l, damageMultiplier);
+		public void func_180430_e(float distance, float damageMultiplier) {
+			super.func_180430_e(distance, damageMultiplier);
 		}
 		@Override
 		public void func_70645_a(DamageSource damagesource) {

@@ -148,11 +148,11 @@ public class mcreator_water {
 		public void func_70636_d() {
 			super.func_70636_d();
 				
-			World par1World = field_70170_p;
-			int par2 = (int) field_70165_t;
-			int par3 = (int) field_70163_u;
-			int par4 = (int) field_70161_v;
-			Random par5Random = field_70146_Z;
+			World world = field_70170_p;
+			int blockX = (int) field_70165_t;
+			int blockY = (int) field_70163_u;
+			int blockZ = (int) field_70161_v;
+			Random random = field_70146_Z;
 			
 			
 			// one water splash particle per tick around the mob
@@ -160,19 +160,19 @@ public class mcreator_water {
 			    // The int casts truncate toward zero, so for a negative coordinate the particle
 			    // box sits one block off from the mob's actual cell. Each offset adds 0 to under 1
 			    // to that cell corner.
-			    double px = par2 + par5Random.nextFloat();
-			    double py = par3 + par5Random.nextFloat();
-			    double pz = par4 + par5Random.nextFloat();
+			    double px = blockX + random.nextFloat();
+			    double py = blockY + random.nextFloat();
+			    double pz = blockZ + random.nextFloat();
 			    double vx = 0.0D;
 			    double vy = 0.0D;
 			    double vz = 0.0D;
-			    int side = par5Random.nextInt(2) * 2 - 1;
+			    int side = random.nextInt(2) * 2 - 1;
 			    // Each velocity component falls in [-0.15, 0.15): a draw of 0.9 gives (0.9 - 0.5)
 			    // * 0.3 = 0.12.
-			    vx = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			    vy = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			    vz = (par5Random.nextFloat() - 0.5D) * 0.2999999985098839D;
-			    par1World.func_175688_a(EnumParticleTypes.WATER_SPLASH, px, py, pz, vx, vy, vz, new int[0]);
+			    vx = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+			    vy = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+			    vz = (random.nextFloat() - 0.5D) * 0.2999999985098839D;
+			    world.func_175688_a(EnumParticleTypes.WATER_SPLASH, px, py, pz, vx, vy, vz, new int[0]);
 			}
 		}
 		
