@@ -90,24 +90,17 @@ public class mcreator_gun {
 					@Override
 					public void func_70100_b_(EntityPlayer entity) {
 						super.func_70100_b_(entity);
-						// Floors the bounding box's minimum corner after a 0.001 nudge, so a box
-						// edge sitting exactly on a block boundary lands in the block it is
-						// entering.
-						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p;
 					}
 
 					@Override
 					public void func_70071_h_() {
 						super.func_70071_h_();
-						// Same block coordinate as in the touch handler, computed again on every
-						// tick.
+						// Floors the bounding box's minimum corner after a 0.001 nudge, so a box
+						// edge sitting exactly on a block boundary lands in the block it is
+						// entering. Computed again on every tick.
 						int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 						int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 						int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-						World world = this.field_70170_p; EntityPlayer player = par3EntityPlayer;
 						// the bullet is removed as soon as it touches a non-air block
 						if (getBlock(this.field_70170_p, i, j, k) != Blocks.field_150350_a ||
 								getBlock(this.field_70170_p, i, j - 1, k) != Blocks.field_150350_a ||
@@ -158,10 +151,8 @@ public class mcreator_gun {
 					par2World.func_72838_d(entityarrow);
 				}
 
-				World world = par2World;
-				EntityPlayer entity = par3EntityPlayer;
 				// recoil damage to the shooter
-				entity.func_70097_a(DamageSource.field_76377_j, (float) (5));
+				par3EntityPlayer.func_70097_a(DamageSource.field_76377_j, (float) (5));
 			}
 			return new ActionResult(EnumActionResult.SUCCESS, par1ItemStack);
 		}
