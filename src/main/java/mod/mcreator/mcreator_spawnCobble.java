@@ -804,7 +804,6 @@ public class mcreator_spawnCobble {
 		@Override
 		 public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		 {
-			float factor = (float)1;
 			// The origin is read once, and every write adds a literal offset to it. Example:
 			// clicking (100, 64, -20) fills x 100..109, y 64..70 and z -20..-12. The clicked block
 			// at (100, 64, -20) is itself overwritten by the first write.

@@ -383,7 +383,6 @@ public class mcreator_spawnDesertShack {
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing direction, float hitX, float hitY, float hitZ, EnumHand hand) {
-			float partialticks = 1;
 			// The clicked position is already whole, so no truncation or eye offset applies here,
 			// unlike the eye-position variant.
 			int i = pos.func_177958_n();

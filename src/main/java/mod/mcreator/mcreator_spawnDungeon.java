@@ -1093,7 +1093,6 @@ boolean found = true;
 
 		// Builds the dungeon structure starting at the clicked block.
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitx, float hity, float hitz, EnumHand hand) {
-			float multiplier = 1.0f;
 			// The clicked position is the minimum corner of the box. Offsets run 0..9 on x, 0..11
 			// on y and 0..6 on z, always in the positive direction. The side, hit point, hand,
 			// stack and player are never read, so facing does not rotate or shift the box.

@@ -2338,7 +2338,6 @@ public class mcreator_spawnFarm {
 		 */
 		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos,
 				EnumFacing direction, float offsetX, float offsetY, float offsetZ, EnumHand hand) {
-			float f = 1;
 			// pos coordinates are whole numbers, so going to double and back through the casts
 			// below loses nothing. Pos (-5, 70, 3) becomes -5.0, 70.0, 3.0 and then -5, 70, 3
 			// again, negative values included.

@@ -302,17 +302,14 @@ public class mcreator_spawnShack
 
 		/**
 		 * Right-click on a block. The shack is anchored at the clicked position itself, so the
-		 * clicked block is replaced by the first floor block. The hit face and hit offsets (par7
-		 * to par10) do not affect placement.
+		 * clicked block is replaced by the first floor block. The hit face and hit offsets (side,
+		 * hitX, hitY and hitZ) do not affect placement.
 		 */
-		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing par7, float par8, float par9, float par10, EnumHand hand)
+		public EnumActionResult onItemUseFirst(ItemStack itemstack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			// f is unused here; the anchor comes straight from pos with no eye-height offset,
-			// unlike the air-click path.
-			float f = 1.0F;
-			int i = (int) pos.func_177958_n();
-			int j = (int) pos.func_177956_o();
-			int k = (int) pos.func_177952_p();
+			int i = pos.func_177958_n();
+			int j = pos.func_177956_o();
+			int k = pos.func_177952_p();
 			boolean place = true;
 			// Same 5x5x5 layout, in the same order, as func_77659_a. Only the anchor differs.
 			if (place)

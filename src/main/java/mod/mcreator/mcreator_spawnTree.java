@@ -249,7 +249,6 @@ public class mcreator_spawnTree
 		@Override
 		public EnumActionResult onItemUseFirst(ItemStack itemStack, EntityPlayer entity, World world, BlockPos pos, EnumFacing side, float hitX, float hitY, float hitZ, EnumHand hand)
 		{
-			float partialTicks = 1.0F;
 			// Block coordinates are already integers here, so there is no truncation, unlike the
 			// eye-position variant above.
 			int posX = pos.func_177958_n();
